@@ -1,0 +1,17 @@
+// FML stand-in.
+package cpw.mods.fml.common.eventhandler;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus {
+    private final List<Object> listeners = new ArrayList<>();
+    public void register(Object listener) { listeners.add(listener); }
+    public void post(Object event) {
+        for(Object listener : listeners) for(Method m : listener.getClass().getMethods()){
+            if(!m.isAnnotationPresent(SubscribeEvent.class) || !m.getParameterTypes()[0].isInstance(event)) continue;
+            try{ m.invoke(listener, event); }catch(Exception e){ throw new RuntimeException(e); }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+// ElegantNetworking stand-in.
+package hohserg.elegant.networking.api;
+
+public @interface ElegantPacket {}

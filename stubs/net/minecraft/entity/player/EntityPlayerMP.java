@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.entity.player;
+
+public class EntityPlayerMP extends EntityPlayer {
+    public EntityPlayerMP(String name) { super(name); }
+}

@@ -1,0 +1,8 @@
+// CustomNPC+ stand-in.
+package noppes.npcs.api.item;
+
+import net.minecraft.item.ItemStack;
+
+public interface IItemStack {
+    ItemStack getMCItemStack();
+}
