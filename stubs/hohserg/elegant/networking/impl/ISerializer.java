@@ -31,9 +31,11 @@ public interface ISerializer<T> {
     }
 
     static <P> P transfer(P packet) {
-        ByteBuf buf = Unpooled.buffer();
-        for(IPacketProvider provider : ServiceLoader.load(IPacketProvider.class)) for(ISerializer serializer : ServiceLoader.load(ISerializer.class)){
-            if(provider.getPacketClass() == packet.getClass() && serializer.getClass().getAnnotation(SerializerMark.class).packetClass() == packet.getClass()){
+        for(IPacketProvider provider : ServiceLoader.load(IPacketProvider.class)){
+            if(provider.getPacketClass() != packet.getClass()) continue;
+            for(ISerializer serializer : ServiceLoader.load(ISerializer.class)){
+                if(serializer.getClass().getAnnotation(SerializerMark.class).packetClass() != packet.getClass()) continue;
+                ByteBuf buf = Unpooled.buffer();
                 serializer.serialize(packet, buf);
                 return (P) serializer.unserialize(buf);
             }
