@@ -30,7 +30,6 @@ public class AdvancedTraderInventoryPacketSerializer implements ISerializer<Adva
     }
 
     AdvancedTraderInventoryPacket unserialize_AdvancedTraderInventoryPacket_Concretic(ByteBuf buf) {
-        AdvancedTraderInventoryPacket value = new AdvancedTraderInventoryPacket(this.unserialize_NBTTagCompound_Generic(buf));
-        return value;
+        return new AdvancedTraderInventoryPacket(this.unserialize_NBTTagCompound_Generic(buf));
     }
 }

@@ -34,7 +34,6 @@ public class BuyPacketSerializer implements ISerializer<BuyPacket> {
     }
 
     BuyPacket unserialize_BuyPacket_Concretic(ByteBuf buf) {
-        BuyPacket value = new BuyPacket(this.unserialize_Int_Generic(buf), this.unserialize_Double_Generic(buf), this.unserialize_Double_Generic(buf), this.unserialize_Double_Generic(buf), this.unserialize_Int_Generic(buf));
-        return value;
+        return new BuyPacket(this.unserialize_Int_Generic(buf), this.unserialize_Double_Generic(buf), this.unserialize_Double_Generic(buf), this.unserialize_Double_Generic(buf), this.unserialize_Int_Generic(buf));
     }
 }

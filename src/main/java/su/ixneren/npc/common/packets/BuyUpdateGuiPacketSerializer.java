@@ -29,7 +29,6 @@ public class BuyUpdateGuiPacketSerializer implements ISerializer<BuyUpdateGuiPac
     }
 
     BuyUpdateGuiPacket unserialize_BuyUpdateGuiPacket_Concretic(ByteBuf buf) {
-        BuyUpdateGuiPacket value = new BuyUpdateGuiPacket();
-        return value;
+        return new BuyUpdateGuiPacket();
     }
 }

@@ -30,7 +30,6 @@ public class ExecuteCommandPacketSerializer implements ISerializer<ExecuteComman
     }
 
     ExecuteCommandPacket unserialize_ExecuteCommandPacket_Concretic(ByteBuf buf) {
-        ExecuteCommandPacket value = new ExecuteCommandPacket(this.unserialize_String_Generic(buf));
-        return value;
+        return new ExecuteCommandPacket(this.unserialize_String_Generic(buf));
     }
 }
