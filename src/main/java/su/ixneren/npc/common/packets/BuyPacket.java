@@ -20,7 +20,7 @@ import su.ixneren.npc.common.roles.RoleAdvancedTrader;
 @ElegantPacket
 @Value
 public class BuyPacket implements ClientToServerPacket {
-    int nbt;
+    int offerIndex;
     double x, y, z;
     int countOperation;
 
@@ -29,7 +29,7 @@ public class BuyPacket implements ClientToServerPacket {
         for(Entity e : player.worldObj.loadedEntityList){
             if(e instanceof EntityNPCInterface && ((EntityNPCInterface) e).roleInterface instanceof RoleAdvancedTrader
                     && e.posX == x && e.posY == y && e.posZ == z){
-                buy(player, ((RoleAdvancedTrader) ((EntityNPCInterface) e).roleInterface).container.getTagList("Items", 10).getCompoundTagAt(nbt));
+                buy(player, ((RoleAdvancedTrader) ((EntityNPCInterface) e).roleInterface).container.getTagList("Items", 10).getCompoundTagAt(offerIndex));
                 break;
             }
         }

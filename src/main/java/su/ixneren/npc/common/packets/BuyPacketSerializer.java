@@ -26,7 +26,7 @@ public class BuyPacketSerializer implements ISerializer<BuyPacket> {
     }
 
     void serialize_BuyPacket_Concretic(BuyPacket value, ByteBuf acc) {
-        this.serialize_Int_Generic(value.getNbt(), acc);
+        this.serialize_Int_Generic(value.getOfferIndex(), acc);
         this.serialize_Double_Generic(value.getX(), acc);
         this.serialize_Double_Generic(value.getY(), acc);
         this.serialize_Double_Generic(value.getZ(), acc);
