@@ -27,12 +27,12 @@ public class CacheBalance {
         }
     }
 
-    private boolean setBalance(UUID name, double amount,Currency currency){
-        double need = amount - BalanceHandler.getBalance(name,currency);
+    private boolean setBalance(UUID uuid, double amount,Currency currency){
+        double need = amount - BalanceHandler.getBalance(uuid,currency);
         if(need > 0){
-            return BalanceHandler.deposit(name,need,currency);
+            return BalanceHandler.deposit(uuid,need,currency);
         }else if(need < 0){
-            return BalanceHandler.withdraw(name,need*-1,currency);
+            return BalanceHandler.withdraw(uuid,need*-1,currency);
         }else {
             return true;
         }
