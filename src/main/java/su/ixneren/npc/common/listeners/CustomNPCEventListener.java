@@ -42,10 +42,10 @@ public class CustomNPCEventListener {
 
     public boolean shouldDropToInventory(EntityPlayer player,RoleAttackXp role) {
         if(!SkillsHandler.hasAbility(player.getCommandSenderName(),"dungeons_gathering"))return false;
-        AtomicBoolean val = new AtomicBoolean(false);
+        AtomicBoolean shouldDrop = new AtomicBoolean(false);
         Invoke.server(()-> {
         });
-        return val.get();
+        return shouldDrop.get();
     }
 
 
